@@ -1,0 +1,6 @@
+// Stand-in of the game for running this mod here.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
