@@ -1,12 +1,18 @@
 package net.mcreator.cbt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +27,7 @@ import net.mcreator.cbt.item.ItemCopperShovel;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemTool;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -77,6 +84,22 @@ public class ClientTest {
 	public void dustsAndIngotAreInTheOreDictionary() {
 		assertEquals("{ingotBronze=[1xcbt:ingotbronze], dustBronze=[1xcbt:dustbronze], dustCopper=[1xcbt:dustcopper], dustTin=[1xcbt:dusttin]}",
 				OreDictionary.ores.toString());
+	}
+
+	@Test
+	public void everyItemHasItsModelTextureAndName() throws IOException {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/cbt/lang/en_us.lang"));
+		for (Item item : Loader.items) {
+			String name = item.registryName.substring("cbt:".length());
+			assertEquals(item.registryName + "#inventory", ModelLoader.models.get(item).toString());
+			try (Scanner model = new Scanner(getClass().getResourceAsStream("/assets/cbt/models/item/" + name + ".json"))) {
+				Matcher texture = Pattern.compile("\"layer0\": \"cbt:(.+)\"").matcher(model.useDelimiter("\\A").next());
+				assertTrue(name, texture.find());
+				assertNotNull(texture.group(1), getClass().getResource("/assets/cbt/textures/" + texture.group(1) + ".png"));
+			}
+			assertNotNull(item.translationKey, lang.getProperty("item." + item.translationKey + ".name"));
+		}
 	}
 
 	/** Checks a pickaxe, shovel and hoe against their material, which only the shovel's damage sets apart. */
