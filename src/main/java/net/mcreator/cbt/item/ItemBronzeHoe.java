@@ -33,7 +33,7 @@ public class ItemBronzeHoe extends ElementsCopperAndBronzeTools.ModElement {
 	public void initElements() {
 		// Harvest level 1, 215 uses, efficiency 6, damage 2, enchantability 10. The material is
 		// built inside the supplier, so it is only added when the supplier runs.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 1, 215, 6f, 2f, 10)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 1, 215, 6f, 2f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored with "hoe" is dropped.
 				HashMap<String, Integer> ret = new HashMap();

@@ -34,9 +34,7 @@ public class ItemBronzePickaxe extends ElementsCopperAndBronzeTools.ModElement {
 		// The bronze material matches the other bronze tools: level 1, 215 uses, efficiency 6,
 		// damage 2, enchantability 10.
 		elements.items.add(
-				() -> (Item) (new
-
-		ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 1, 215, 6f, 2f, 10)) {
+				() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BRONZEPICKAXE", 1, 215, 6f, 2f, 10)) {
 					{
 						// An instance initializer runs after the ItemPickaxe constructor, so this
 						// assignment wins over anything set there.

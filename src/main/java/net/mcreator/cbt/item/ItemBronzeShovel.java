@@ -34,9 +34,7 @@ public class ItemBronzeShovel extends ElementsCopperAndBronzeTools.ModElement {
 		// Uses the same numbers as the other bronze tools: level 1, 215 uses, efficiency 6, damage
 		// 2, enchantability 10.
 		elements.items.add(
-				() -> (Item) (new
-
-		ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 1, 215, 6f, 2f, 10)) {
+				() -> (new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 1, 215, 6f, 2f, 10)) {
 					{
 						// This runs after the ItemSpade constructor, so -3.0F replaces any value
 						// that constructor set.

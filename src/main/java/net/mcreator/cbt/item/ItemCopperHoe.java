@@ -32,7 +32,7 @@ public class ItemCopperHoe extends ElementsCopperAndBronzeTools.ModElement {
 	public void initElements() {
 		// Copper sits below bronze: 175 uses, efficiency 4 and damage 1.75, against 215, 6 and 2.
 		// Harvest level is 1 for both.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 175, 4f, 1.75f, 7)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 175, 4f, 1.75f, 7)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				// Only the key set is returned, so the level value stored with "hoe" is lost.

@@ -33,9 +33,7 @@ public class ItemCopperPickaxe extends ElementsCopperAndBronzeTools.ModElement {
 		// Copper material: level 1, 175 uses, efficiency 4, damage 1.75, enchantability 7. It is
 		// created only when the supplier runs.
 		elements.items.add(
-				() -> (Item) (new
-
-		ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 175, 4f, 1.75f, 7)) {
+				() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 175, 4f, 1.75f, 7)) {
 					{
 						// An initializer block runs after the ItemPickaxe constructor, so this
 						// assignment takes effect.

@@ -32,9 +32,7 @@ public class ItemCopperShovel extends ElementsCopperAndBronzeTools.ModElement {
 	public void initElements() {
 		// Damage here is 1.5, below the 1.75 used by the copper pickaxe and hoe. The other values
 		// match: level 1, 175 uses, efficiency 4, enchantability 7.
-		elements.items.add(() -> (Item) (new
-
-		ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 175, 4f, 1.5f, 7)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 175, 4f, 1.5f, 7)) {
 			{
 				// This runs after the ItemSpade constructor, so it overrides any value that
 				// constructor set.

@@ -18,7 +18,7 @@ public class OreDictDustBronzeTag extends ElementsCopperAndBronzeTools.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Lists the dust under the shared "dustBronze" name. Recipes that ask for that name accept
 		// this item, so keep the spelling exact.
-		OreDictionary.registerOre("dustBronze", new ItemStack(ItemDustBronze.block, (int) (1)));
+		OreDictionary.registerOre("dustBronze", new ItemStack(ItemDustBronze.block, 1));
 
 	}
 }

@@ -18,7 +18,7 @@ public class OreDictDustCopperTag extends ElementsCopperAndBronzeTools.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Lists the dust under the shared "dustCopper" name. Recipes that ask for that name accept
 		// this item, so keep the spelling exact.
-		OreDictionary.registerOre("dustCopper", new ItemStack(ItemDustCopper.block, (int) (1)));
+		OreDictionary.registerOre("dustCopper", new ItemStack(ItemDustCopper.block, 1));
 
 	}
 }

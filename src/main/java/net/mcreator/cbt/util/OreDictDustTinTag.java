@@ -18,7 +18,7 @@ public class OreDictDustTinTag extends ElementsCopperAndBronzeTools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists the dust under the shared "dustTin" name. Recipes that ask for that name accept
 		// this item, so keep the spelling exact.
-		OreDictionary.registerOre("dustTin", new ItemStack(ItemDustTin.block, (int) (1)));
+		OreDictionary.registerOre("dustTin", new ItemStack(ItemDustTin.block, 1));
 
 	}
 }

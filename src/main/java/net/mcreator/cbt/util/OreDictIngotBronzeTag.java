@@ -18,7 +18,7 @@ public class OreDictIngotBronzeTag extends ElementsCopperAndBronzeTools.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Lists the ingot under the shared "ingotBronze" name. Recipes that ask for that name
 		// accept this item, so keep the spelling exact.
-		OreDictionary.registerOre("ingotBronze", new ItemStack(ItemIngotBronze.block, (int) (1)));
+		OreDictionary.registerOre("ingotBronze", new ItemStack(ItemIngotBronze.block, 1));
 
 	}
 }

@@ -19,8 +19,8 @@ public class RecipeIngotBronzeR extends ElementsCopperAndBronzeTools.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one bronze dust smelts into one bronze ingot. The final 1F is the
 		// experience the furnace awards for each smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemDustBronze.block, (int) (1)),
-				new ItemStack(ItemIngotBronze.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDustBronze.block, 1),
+				new ItemStack(ItemIngotBronze.block, 1), 1F);
 
 	}
 }
