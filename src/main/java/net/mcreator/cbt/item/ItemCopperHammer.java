@@ -55,11 +55,11 @@ public class ItemCopperHammer extends ElementsCopperAndBronzeTools.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 175;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
