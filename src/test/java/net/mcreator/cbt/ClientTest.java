@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Loads the mod on the client, as the game does, then checks what each job left in the game.
+ * Loads the mod on the client, as the game does, then checks what the mod left in the game.
  */
 public class ClientTest {
 	@BeforeClass
